@@ -55,9 +55,9 @@ public class AlarmService extends Service {
 					.setSmallIcon(R.drawable.ic_launcher)
 					.setWhen(System.currentTimeMillis());
 
-			// Tapping the reminder launches the intent this service was started with.
+			// Tapping the reminder opens the question index.
 			PendingIntent in = PendingIntent
-					.getActivity(getApplication(), 0, intent, 0);
+					.getActivity(getApplication(), 0, new Intent(getApplication(), HabitIndex.class), 0);
 			mBuilder.setContentIntent(in);
 			
 			Uri alarmSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);

@@ -36,7 +36,8 @@ public class AlarmServiceTest {
 		assertEquals(R.drawable.ic_launcher, reminder.getSmallIcon().getResId());
 		assertEquals(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION), reminder.sound);
 		assertTrue(shadowOf(reminder.contentIntent).isActivityIntent());
-		assertTrue(start.filterEquals(shadowOf(reminder.contentIntent).getSavedIntent()));
+		assertEquals(HabitIndex.class.getName(),
+				shadowOf(reminder.contentIntent).getSavedIntent().getComponent().getClassName());
 		assertEquals("It's Time to Right Questions !", ShadowToast.getTextOfLatestToast());
 	}
 
