@@ -17,7 +17,7 @@ import com.google.ads.AdView;
 import java.util.Calendar;
 
 public class Settings extends Activity {
-	private ImageButton SettingsBtn,SecondBtn,ThirdBtn,StopBtn,BTNFB,BTNMAIL;
+	private ImageButton HourlyBtn,DailyBtn,WeeklyBtn,StopBtn,BTNFB,BTNMAIL;
 	int started;
 	private AdView adview;	
 	protected static final int ButtonClickNotificationId = 0;	
@@ -51,8 +51,8 @@ public class Settings extends Activity {
 		final PendingIntent pintent = PendingIntent.getService(this, 0, intent, 0);
 
 		final AlarmManager alarm = (AlarmManager) getSystemService(ALARM_SERVICE);
-		SettingsBtn = (ImageButton)findViewById(R.id.imageButton1);
-	    SettingsBtn.setOnClickListener(
+		HourlyBtn = (ImageButton)findViewById(R.id.imageButton1);
+	    HourlyBtn.setOnClickListener(
 	    	new View.OnClickListener() {
 				public void onClick(View v) {
 					MyApp appState = (MyApp)getApplicationContext();
@@ -83,8 +83,8 @@ public class Settings extends Activity {
 			    }
 			}
 	    );
-	    SecondBtn = (ImageButton)findViewById(R.id.imageButton3);
-	    SecondBtn.setOnClickListener(
+	    DailyBtn = (ImageButton)findViewById(R.id.imageButton3);
+	    DailyBtn.setOnClickListener(
 	    	new View.OnClickListener() {
 				public void onClick(View v) {
 					MyApp appState = (MyApp)getApplicationContext();
@@ -112,8 +112,8 @@ public class Settings extends Activity {
 			    }
 	    	});
 
-	    ThirdBtn = (ImageButton)findViewById(R.id.imageButton4);
-	    ThirdBtn.setOnClickListener(
+	    WeeklyBtn = (ImageButton)findViewById(R.id.imageButton4);
+	    WeeklyBtn.setOnClickListener(
 	    	new View.OnClickListener() {
 	    		public void onClick(View v) {					
 	    			MyApp appState = (MyApp)getApplicationContext();
