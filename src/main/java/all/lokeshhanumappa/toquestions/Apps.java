@@ -25,7 +25,7 @@ public class Apps extends Activity implements View.OnClickListener {
 	private Button AB7;
 	private Button AB8;
 	private Button AB9;
-	private ImageButton BTNFB;
+	private ImageButton BTNABOUT;
 	private ImageButton BTNMAIL;
 	private AdView adview;
 
@@ -63,8 +63,8 @@ public class Apps extends Activity implements View.OnClickListener {
 		AB8.setOnClickListener(this);
 		AB9 = (Button) findViewById(R.id.button9);
 		AB9.setOnClickListener(this);
-		BTNFB = (ImageButton) findViewById(R.id.fbBtn);
-		BTNFB.setOnClickListener(new View.OnClickListener() {
+		BTNABOUT = (ImageButton) findViewById(R.id.fbBtn);
+		BTNABOUT.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent(Apps.this, About.class);

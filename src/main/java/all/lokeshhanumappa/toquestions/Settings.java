@@ -17,7 +17,7 @@ import com.google.ads.AdView;
 import java.util.Calendar;
 
 public class Settings extends Activity {
-	private ImageButton HourlyBtn,DailyBtn,WeeklyBtn,StopBtn,BTNFB,BTNMAIL;
+	private ImageButton HourlyBtn,DailyBtn,WeeklyBtn,StopBtn,BTNABOUT,BTNMAIL;
 	int started;
 	private AdView adview;	
 	protected static final int ButtonClickNotificationId = 0;	
@@ -170,8 +170,8 @@ public class Settings extends Activity {
 			    }
 		    }
 	    );
-	    BTNFB = (ImageButton) findViewById(R.id.fbBtn);
-	    BTNFB.setOnClickListener(new View.OnClickListener() {
+	    BTNABOUT = (ImageButton) findViewById(R.id.fbBtn);
+	    BTNABOUT.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
