@@ -75,8 +75,7 @@ public class Settings extends Activity {
 							break;
 				    	}
 					}					
-					// Repeats every 3,600,000 ms, which is 60 × 60 × 1000, one hour.
-					alarm.setRepeating(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), 3600000, pintent);
+					alarm.setRepeating(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), AlarmManager.INTERVAL_HOUR, pintent);
 					// State codes: 10 hourly, 20 daily, 30 weekly, 0 none.
 					appState.setState(10);
 			    	Toast.makeText(getApplicationContext(), "Hourly Alert Set!", Toast.LENGTH_SHORT).show();
@@ -105,8 +104,7 @@ public class Settings extends Activity {
 							break;
 				    	}
 					}					
-					// 86,400,000 ms is 24 hours.
-					alarm.setRepeating(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), 86400000, pintent);
+					alarm.setRepeating(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pintent);
 					appState.setState(20);
 					Toast.makeText(getApplicationContext(), "Daily Alert Set!", Toast.LENGTH_SHORT).show(); 
 			    }
